@@ -1,0 +1,43 @@
+package ru.garlevo.sync.livestats.data;
+
+import java.io.Serializable;
+import java.util.Objects;
+import java.util.UUID;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+public class StatInfoUUID extends StatInfo implements Comparable<StatInfoUUID>, Serializable {
+
+    /**
+     * UUID игрока.
+     */
+    public UUID uuid;
+
+    /**
+     * Количество, набранное игроком в статистике.
+     */
+    public int score;
+
+    public StatInfoUUID(UUID uuid, int score) {
+        // A null UUID is rejected up front because equals dereferences it.
+        Objects.requireNonNull(uuid);
+        this.uuid = uuid;
+        this.score = score;
+    }
+
+    @Override
+    public int compareTo(StatInfoUUID o) {
+        // Operands reversed so sorting runs descending: 10 comes before 5.
+        return Integer.compare(o.score, score);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // Identity is the UUID alone; score is ignored.
+        return obj == this || obj instanceof StatInfoUUID && ((StatInfoUUID) obj).uuid.equals(uuid);
+    }
+
+}

@@ -1,0 +1,9 @@
+package ru.garlevo.sync.realms.data;
+
+/**
+ * Status values carried by RealmStatusThrowable.
+ */
+public enum RealmStatusType {
+    LOADING,
+    UNLOADING,
+}
