@@ -8,7 +8,7 @@ import lombok.NoArgsConstructor;
 
 @Data
 @NoArgsConstructor
-public class StatInfoName extends StatInfo implements Comparable<StatInfoName>, Serializable {
+public class StatInfoName extends StatInfo implements Serializable {
 
     /**
      * Имя игрока.
@@ -18,19 +18,13 @@ public class StatInfoName extends StatInfo implements Comparable<StatInfoName>, 
     /**
      * Количество, набранное игроком в статистике.
      */
-    public int score;
+    public double score;
 
-    public StatInfoName(String name, int score) {
+    public StatInfoName(String name, double score) {
         // A null name is rejected up front because equals dereferences it.
         Objects.requireNonNull(name);
         this.name = name;
         this.score = score;
-    }
-
-    @Override
-    public int compareTo(StatInfoName o) {
-        // Operands reversed so sorting runs descending: 10 comes before 5.
-        return Integer.compare(o.score, score);
     }
 
     @Override

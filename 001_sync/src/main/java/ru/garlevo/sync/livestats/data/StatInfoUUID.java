@@ -9,7 +9,7 @@ import lombok.NoArgsConstructor;
 
 @Data
 @NoArgsConstructor
-public class StatInfoUUID extends StatInfo implements Comparable<StatInfoUUID>, Serializable {
+public class StatInfoUUID extends StatInfo implements Serializable {
 
     /**
      * UUID игрока.
@@ -19,19 +19,13 @@ public class StatInfoUUID extends StatInfo implements Comparable<StatInfoUUID>, 
     /**
      * Количество, набранное игроком в статистике.
      */
-    public int score;
+    public double score;
 
-    public StatInfoUUID(UUID uuid, int score) {
+    public StatInfoUUID(UUID uuid, double score) {
         // A null UUID is rejected up front because equals dereferences it.
         Objects.requireNonNull(uuid);
         this.uuid = uuid;
         this.score = score;
-    }
-
-    @Override
-    public int compareTo(StatInfoUUID o) {
-        // Operands reversed so sorting runs descending: 10 comes before 5.
-        return Integer.compare(o.score, score);
     }
 
     @Override

@@ -6,14 +6,12 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
-import lombok.AccessLevel;
-import lombok.Getter;
-import lombok.Setter;
+import lombok.Data;
 
 /**
  * Стандартный обьект приватного сервера <br>
  */
-@Getter
+@Data
 public class RealmData {
     /**
      * {@link UUID} приватного сервера
@@ -22,22 +20,17 @@ public class RealmData {
     /**
      * {@link UUID} владельца приватного сервера
      */
-    @Getter(AccessLevel.NONE)
     private UUID ownerUUID;
     /**
      * Список всех участников приватного сервера
      */
     private Set<UUID> members;
+    private Set<UUID> blacklist;
     // HOME DATA
-    @Setter
     private double homeX;
-    @Setter
     private double homeY;
-    @Setter
     private double homeZ;
-    @Setter
     private float homePitch;
-    @Setter
     private float homeYaw;
     // ~
     /**
@@ -53,13 +46,15 @@ public class RealmData {
      */
     private String schematic;
 
-    public RealmData(UUID realmUUID, UUID ownerUUID, Set<UUID> members, double homeX, double homeY, double homeZ, float homePitch, float homeYaw, boolean open, String generator, String schematic) {
+    public RealmData(UUID realmUUID, UUID ownerUUID, Set<UUID> members, Set<UUID> blacklist, double homeX, double homeY, double homeZ, float homePitch, float homeYaw, boolean open, String generator, String schematic) {
         this.realmUUID = realmUUID;
         this.ownerUUID = ownerUUID;
         // ownerUUID must be assigned before this line, because isOwner reads it. Reversing the
         // Boolean order puts the owner first. The sort is stable, so other members keep their
         // input order. The LinkedHashSet preserves the result, and the caller's set is not kept.
         this.members = members.stream().sorted(Comparator.comparing(this::isOwner).reversed()).collect(Collectors.toCollection(LinkedHashSet::new));
+        // Stored by reference, so blacklist changes made here show in the caller's set.
+        this.blacklist = blacklist;
         this.homeX = homeX;
         this.homeY = homeY;
         this.homeZ = homeZ;
@@ -68,6 +63,18 @@ public class RealmData {
         this.open = open;
         this.generator = generator;
         this.schematic = schematic;
+    }
+
+    public boolean isBlacklisted(UUID player) {
+        return blacklist.contains(player);
+    }
+
+    public void removeBlacklist(UUID player) {
+        blacklist.remove(player);
+    }
+
+    public void addBlacklist(UUID player) {
+        blacklist.add(player);
     }
 
     public String getRealmWorldID() {
@@ -135,4 +142,35 @@ public class RealmData {
                 .collect(Collectors.toCollection(LinkedHashSet::new));
     }
 
+    public UUID getOwnerUUID() {
+        return ownerUUID;
+    }
+
+    public Set<UUID> getBlacklist() {
+        return blacklist;
+    }
+
+    public void setRealmUUID(UUID realmUUID) {
+        this.realmUUID = realmUUID;
+    }
+
+    public void setMembers(Set<UUID> members) {
+        this.members = members;
+    }
+
+    public void setBlacklist(Set<UUID> blacklist) {
+        this.blacklist = blacklist;
+    }
+
+    public void setOpen(boolean open) {
+        this.open = open;
+    }
+
+    public void setGenerator(String generator) {
+        this.generator = generator;
+    }
+
+    public void setSchematic(String schematic) {
+        this.schematic = schematic;
+    }
 }

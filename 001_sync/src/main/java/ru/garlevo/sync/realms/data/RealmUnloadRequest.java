@@ -6,12 +6,14 @@ import lombok.AllArgsConstructor;
 import lombok.Data;
 
 /**
- * Pairs a realm UUID with the kind of unload to perform.
+ * Asks to unload or delete one realm; force is carried as given.
  */
 @Data
 @AllArgsConstructor
 public class RealmUnloadRequest {
+
     UUID realmUUID;
     RealmUnloadType realmUnloadType;
+    boolean force;
 
 }

@@ -61,10 +61,11 @@ public final class LevelXpRequirements {
         int[] last = AFTER_PARSE_ADDED_XP_PER_LEVELS.get(currentIndex);
         xpsList[0] = AFTER_PARSE_ADDED_XP_PER_LEVELS.get(currentIndex)[1];
         for (int i = 1; i < maxLevel; ++i) {
-            // Worked example: "1=100;5=200" with maxLevel 4 gives [100, 200, 400, 600]. Once the
-            // list is exhausted, the last increment keeps repeating.
-            if (i + 1 >= last[0] && currentIndex < AFTER_PARSE_ADDED_XP_PER_LEVELS.size()) {
-                last = AFTER_PARSE_ADDED_XP_PER_LEVELS.get(currentIndex++);
+            // Worked example: "1=100;5=200" with maxLevel 7 gives [100, 200, 300, 400, 600, 800,
+            // 1000]. Once the list is exhausted, the last increment keeps repeating.
+            if (currentIndex + 1 < AFTER_PARSE_ADDED_XP_PER_LEVELS.size()
+                    && i + 1 >= AFTER_PARSE_ADDED_XP_PER_LEVELS.get(currentIndex + 1)[0]) {
+                last = AFTER_PARSE_ADDED_XP_PER_LEVELS.get(++currentIndex);
             }
             xpsList[i] = xpsList[i - 1] + last[1];
         }

@@ -16,8 +16,6 @@ public class PlayerTeleportLocation extends TeleportLocation {
     public PlayerTeleportLocation(UUID playerUUID, Set<String> excludedServers) {
         super(excludedServers);
         this.playerUUID = playerUUID;
-
-        setExcludedServers(excludedServers);
     }
 
     /**

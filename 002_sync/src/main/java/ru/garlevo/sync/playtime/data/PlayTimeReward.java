@@ -1,0 +1,7 @@
+package ru.garlevo.sync.playtime.data;
+
+/**
+ * Element of PlayTime's available rewards.
+ */
+public class PlayTimeReward {
+}
