@@ -25,6 +25,8 @@ public class PlayerMessage {
     // Учитываются только текстовые строки; единственная строка выводится без обёртки.
     @Override
     public String toString() {
+        if (textLines == null)
+            return "";
         List<TextLine> lines = textLines.stream()
                 .filter(TextLine.class::isInstance)
                 .map(e -> ((TextLine) e))

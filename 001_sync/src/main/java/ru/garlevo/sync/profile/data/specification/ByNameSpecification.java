@@ -7,7 +7,6 @@ import ru.garlevo.sync.profile.data.GameProfile;
 @EqualsAndHashCode(callSuper = false)
 @AllArgsConstructor
 public class ByNameSpecification extends Specification<GameProfile> {
-    @EqualsAndHashCode.Exclude
     private String name;
 
     public String getName() {

@@ -16,5 +16,5 @@ public interface Repository<T> {
      */
     Optional<T> findBySpecification(Specification<T> specification);
     void updateBySpecification(Specification<GameProfile> specification, T newData);
-    void removeBySpecification(T specification);
+    void removeBySpecification(Specification<T> specification);
 }

@@ -2,8 +2,11 @@ package ru.garlevo.sync.profile.data.specification;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,6 +21,13 @@ class ByNameSpecificationTest {
         assertFalse(specification.doesMatch(new GameProfile("Alex")));
         assertEquals("Steve", specification.getKey());
         assertEquals("steve", specification.getName());
+    }
+
+    @Test
+    void specificationsForDifferentNamesStayDistinct() {
+        assertEquals(new ByNameSpecification("Steve"), new ByNameSpecification("Steve"));
+        assertNotEquals(new ByNameSpecification("Steve"), new ByNameSpecification("Alex"));
+        assertEquals(2, Set.of(new ByNameSpecification("Steve"), new ByNameSpecification("Alex")).size());
     }
 
     @Test
