@@ -16,7 +16,7 @@ class SkillsPlayerDataTest {
         data.setMiningLevel(4);
         data.setMiningXp(250);
         data.setMaxMiningXP(400);
-        data.setTradingLevel(40);
+        data.setTradingLevel(SkillType.TRADING.getMaxLevels());
         data.setMaxTradingXP(900);
         assertEquals(4, data.getSkillLevel(SkillType.MINING));
         assertEquals(250, data.getSkillXp(SkillType.MINING));
